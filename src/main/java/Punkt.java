@@ -31,7 +31,6 @@ public class Punkt
     // Integer division truncates, e.g. (10+390)/2 = 200 and (390+1)/2 = 195.
     int kx = (p1.x+p2.x)/2;
     int ky = (p1.y+p2.y)/2;
-    Punkt erg = new Punkt(kx,ky,f);
-    return erg;
+    return new Punkt(kx,ky,f);
   }
 }
